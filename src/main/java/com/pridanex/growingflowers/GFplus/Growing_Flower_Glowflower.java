@@ -1,0 +1,96 @@
+package com.pridanex.growingflowers.GFplus;
+
+import com.pridanex.growingflowers.Data;
+import com.pridanex.growingflowers.GFpure.GFpure;
+import com.pridanex.growingflowers.Growing_Flower;
+
+import cpw.mods.fml.relauncher.Side;
+import cpw.mods.fml.relauncher.SideOnly;
+
+import net.minecraft.client.renderer.texture.IIconRegister;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.init.Blocks;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.IIcon;
+import net.minecraft.util.MathHelper;
+import net.minecraft.util.MovingObjectPosition;
+import net.minecraft.world.World;
+
+public class Growing_Flower_Glowflower extends Growing_Flower {
+
+	@SideOnly(Side.CLIENT)
+	private static IIcon[] iconArray;
+	/**
+	 * Both statics are read when the class loads and handed to super, so super receives whatever
+	 * GFplus.oraSeed held at that moment.
+	 */
+	private static int stufe=1;
+	private static Item seed=GFplus.oraSeed;
+
+	protected Growing_Flower_Glowflower() {
+		super(GFpure.stem, GFplus.oraBloom, 6, stufe,seed);
+	}
+
+	@Override
+	public void func_149681_a(World world, int x, int y, int z, int meta,EntityPlayer player) {
+		// Seeds, and ora from meta 6 up, drop only when field_75098_d is false; the block is
+		// replaced with Blocks.field_150350_a either way.
+		if (!player.field_71075_bZ.field_75098_d){
+			Item seed=GFplus.oraSeed;
+			ItemStack drop=new ItemStack(seed,MathHelper.func_76136_a(Rdm, 1, 4));
+			Data.dropItemStack(drop, world,x,y,z);
+			if(meta>=6){
+				ItemStack drop2=new ItemStack(GFplus.ora,MathHelper.func_76136_a(Rdm, 1, 3));
+				Data.dropItemStack(drop2, world,x,y,z);
+			}
+		
+		}
+		world.func_147449_b(x, y, z, Blocks.field_150350_a);
+	}
+
+	@Override
+	@SideOnly(Side.CLIENT)
+	public ItemStack getPickBlock(MovingObjectPosition target, World world, int x, int y, int z){
+		return new ItemStack(GFplus.oraSeed,1,0);
+	}
+
+	@Override
+	public IIcon func_149691_a(int par1, int par2) {
+		// Out-of-range meta falls back to the last stage, e.g. -1 or 9 shows iconArray[3].
+		if (par2 < 0 || par2 > 7) {
+			par2 = 7;
+		}
+		
+		if(par2==0||par2==1){
+			// func_149715_a sets a value on the shared block instance, so it follows the last meta
+			// looked up: 0.3 for meta 0–1, rising to 0.9 for meta 6–7.
+			this.func_149715_a(0.3f);
+			return iconArray[0];
+		} else if(par2==2||par2==3) {
+			this.func_149715_a(0.5f);
+			return iconArray[1];
+		} else if(par2==4||par2==5) {
+			this.func_149715_a(0.7f);
+			return iconArray[2];
+		} else if(par2==6||par2==7) {
+			this.func_149715_a(0.9f);
+			return iconArray[3];		
+		} else {
+			return field_149761_L;
+		}	
+	}
+
+	@Override
+	@SideOnly(Side.CLIENT)
+	public void func_149651_a(IIconRegister par1IconRegister) {
+		// Registers ora1 to ora4; field_149761_L takes the last of them.
+		iconArray = new IIcon[4];
+		for (int i = 0; i < iconArray.length; ++i) {
+			iconArray[i] = par1IconRegister.func_94245_a("GFPlus:ora"+ (i + 1));
+		}
+		field_149761_L = iconArray[3];
+
+}
+
+}

@@ -1,0 +1,88 @@
+package com.pridanex.growingflowers.GFplus;
+
+import com.pridanex.growingflowers.Data;
+import com.pridanex.growingflowers.GFpure.GFpure;
+import com.pridanex.growingflowers.Growing_Flower;
+
+import cpw.mods.fml.relauncher.Side;
+import cpw.mods.fml.relauncher.SideOnly;
+
+import net.minecraft.client.renderer.texture.IIconRegister;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.init.Blocks;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.IIcon;
+import net.minecraft.util.MathHelper;
+import net.minecraft.util.MovingObjectPosition;
+import net.minecraft.world.World;
+
+public class Growing_Flower_Poisonflower extends Growing_Flower {
+	/**
+	 * Read at class load and passed to super along with GFpure.redstem and GFplus.greBloom.
+	 */
+	private static int stufe=3;
+	private static Item seed=GFplus.greSeed;
+	@SideOnly(Side.CLIENT)
+	private static IIcon[] iconArray;
+
+	protected Growing_Flower_Poisonflower() {
+		super(GFpure.redstem, GFplus.greBloom,4,stufe,seed);
+
+	}
+
+	@Override
+	public void func_149681_a(World world, int x, int y, int z, int meta, EntityPlayer player){
+		// Seeds, and gre from meta 6 up, drop only when field_75098_d is false; the block is
+		// replaced with Blocks.field_150350_a in every case.
+		if (!player.field_71075_bZ.field_75098_d){
+			Item seed=GFplus.greSeed;
+			ItemStack drop=new ItemStack(seed,MathHelper.func_76136_a(Rdm, 1, 4));
+			Data.dropItemStack(drop, world,x,y,z);
+			if(meta>=6){
+				ItemStack drop2=new ItemStack(GFplus.gre,MathHelper.func_76136_a(Rdm, 1, 3));
+				Data.dropItemStack(drop2, world,x,y,z);
+			}
+		}
+		world.func_147449_b(x, y, z, Blocks.field_150350_a);			
+	}
+
+
+	@Override
+	@SideOnly(Side.CLIENT)
+	public ItemStack getPickBlock(MovingObjectPosition target, World world, int x, int y, int z){
+		return new ItemStack(GFplus.greSeed,1,0);
+	}
+
+	@Override
+	public IIcon func_149691_a(int par1, int par2) {
+		// Out-of-range meta is treated as 7, e.g. 12 shows iconArray[2].
+		if (par2 < 0 || par2 > 7) {
+			par2 = 7;
+		}
+		if (par2 == 0){
+			return iconArray[0];
+		} else if(par2==1||par2==2||par2==3){
+			return iconArray[1];
+		} else if (par2==4||par2==5||par2==6){
+			return iconArray[2];
+		} else if (par2==7){
+			return iconArray[2];
+		} else {
+			return field_149761_L;
+		}
+	}
+
+	@Override
+	@SideOnly(Side.CLIENT)
+	public void func_149651_a(IIconRegister par1IconRegister) {
+		// Registers gre1 to gre4; field_149761_L is set to iconArray[3].
+		iconArray = new IIcon[4];
+		for (int i = 0; i < iconArray.length; ++i) {
+			iconArray[i] = par1IconRegister.func_94245_a("GFPlus:gre"+ (i + 1));
+			
+		}
+		field_149761_L = iconArray[3];
+
+}
+}
