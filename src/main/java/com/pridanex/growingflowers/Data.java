@@ -5,13 +5,13 @@ import cpw.mods.fml.common.registry.GameRegistry;
 import java.util.Random;
 
 import net.minecraft.block.Block;
-import net.minecraft.client.resources.I18n;
 import net.minecraft.entity.item.EntityItem;
 import net.minecraft.init.Blocks;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemSeeds;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.MathHelper;
+import net.minecraft.util.StatCollector;
 import net.minecraft.world.World;
 
 public class Data {
@@ -79,16 +79,14 @@ public class Data {
 	}
 	public static void dropItemStackAround(ItemStack itemstack, World world, int x, int y, int z, int radius)
 	{
-		// Offsets run from 0 to radius inclusive and only toward +x and +z, e.g. radius 2 gives 0,
-		// 1 or 2.
-		x += MathHelper.func_76136_a(new Random(), 0, radius);
-		z += MathHelper.func_76136_a(new Random(), 0, radius);
+		// Offsets run from -radius to radius inclusive on each of x and z.
+		x += MathHelper.func_76136_a(new Random(), -radius, radius);
+		z += MathHelper.func_76136_a(new Random(), -radius, radius);
 		dropItemStack(itemstack, world, x, y, z, 10);
 	}
 	
 			public static String translate(String languagestring)
 	{
-		// Uses the client-side I18n, so call it only on the client.
-		return I18n.func_135052_a(languagestring, new Object[0]);
+		return StatCollector.func_74838_a(languagestring);
 	}
 }

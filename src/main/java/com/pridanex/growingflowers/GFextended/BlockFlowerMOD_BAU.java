@@ -111,7 +111,7 @@ public class BlockFlowerMOD_BAU extends BlockCropsMOD {
                     int grown = world.func_72805_g(x, y, z);
 					// Picks a stage between the next one and 7 inclusive, e.g. from 5 the result
 					// is 6 or 7.
-					int grow = MathHelper.func_76136_a(world.field_73012_v, grown + 1, 7);
+					int grow = MathHelper.func_76136_a(world.field_73012_v, Math.min(grown + 1, 7), 7);
                     if (!world.field_72995_K) {
                             world.func_72926_e(2005, x, y, z, 0);
                     }

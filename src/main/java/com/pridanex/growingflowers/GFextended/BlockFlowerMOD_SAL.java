@@ -101,7 +101,7 @@ public class BlockFlowerMOD_SAL extends BlockCropsMOD {
 			// Bone meal advances the plant by a random number of stages
 			if ((itemstack != null) && (itemstack.func_77973_b() == Items.field_151100_aR) && (itemstack.func_77960_j() == 15)) {
                     int grown = world.func_72805_g(x, y, z);
-					int grow = MathHelper.func_76136_a(world.field_73012_v, grown + 1, 7);
+					int grow = MathHelper.func_76136_a(world.field_73012_v, Math.min(grown + 1, 7), 7);
                     if (!world.field_72995_K) {
                             world.func_72926_e(2005, x, y, z, 0);
                     }

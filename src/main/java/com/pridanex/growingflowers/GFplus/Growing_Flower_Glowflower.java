@@ -15,6 +15,7 @@ import net.minecraft.item.ItemStack;
 import net.minecraft.util.IIcon;
 import net.minecraft.util.MathHelper;
 import net.minecraft.util.MovingObjectPosition;
+import net.minecraft.world.IBlockAccess;
 import net.minecraft.world.World;
 
 public class Growing_Flower_Glowflower extends Growing_Flower {
@@ -63,22 +64,26 @@ public class Growing_Flower_Glowflower extends Growing_Flower {
 		}
 		
 		if(par2==0||par2==1){
-			// func_149715_a sets a value on the shared block instance, so it follows the last meta
-			// looked up: 0.3 for meta 0–1, rising to 0.9 for meta 6–7.
-			this.func_149715_a(0.3f);
 			return iconArray[0];
 		} else if(par2==2||par2==3) {
-			this.func_149715_a(0.5f);
 			return iconArray[1];
 		} else if(par2==4||par2==5) {
-			this.func_149715_a(0.7f);
 			return iconArray[2];
 		} else if(par2==6||par2==7) {
-			this.func_149715_a(0.9f);
 			return iconArray[3];		
 		} else {
 			return field_149761_L;
 		}	
+	}
+
+	@Override
+	public int getLightValue(IBlockAccess world, int x, int y, int z) {
+		// Each plant glows by its own stage: 0.3 of full light for meta 0–1, rising to 0.9 for 6–7.
+		int meta = world.func_72805_g(x, y, z);
+		if (meta < 0 || meta > 7) {
+			meta = 7;
+		}
+		return (int) (15 * new float[] {0.3f, 0.5f, 0.7f, 0.9f}[meta / 2]);
 	}
 
 	@Override

@@ -56,7 +56,7 @@ public class Growing_Flower_Poisonflower extends Growing_Flower {
 
 	@Override
 	public IIcon func_149691_a(int par1, int par2) {
-		// Out-of-range meta is treated as 7, e.g. 12 shows iconArray[2].
+		// Out-of-range meta is treated as 7, e.g. 12 shows iconArray[3].
 		if (par2 < 0 || par2 > 7) {
 			par2 = 7;
 		}
@@ -67,7 +67,7 @@ public class Growing_Flower_Poisonflower extends Growing_Flower {
 		} else if (par2==4||par2==5||par2==6){
 			return iconArray[2];
 		} else if (par2==7){
-			return iconArray[2];
+			return iconArray[3];
 		} else {
 			return field_149761_L;
 		}

@@ -1,0 +1,64 @@
+package com.pridanex.growingflowers.GFpure;
+
+import com.pridanex.growingflowers.Data;
+import com.pridanex.growingflowers.Growing_Flower;
+
+import cpw.mods.fml.relauncher.Side;
+import cpw.mods.fml.relauncher.SideOnly;
+
+import net.minecraft.client.renderer.texture.IIconRegister;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.init.Blocks;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.IIcon;
+import net.minecraft.util.MathHelper;
+import net.minecraft.util.MovingObjectPosition;
+import net.minecraft.world.World;
+
+public class Growing_Flower_allium extends Growing_Flower {
+
+	@SideOnly(Side.CLIENT)
+	private static IIcon[] iconArray;
+	private static Item seed=GFpure.seed[2];
+	private static int stufe=4;
+
+	protected Growing_Flower_allium() {
+		super(GFpure.stem, GFpure.bloom[2], 6, stufe,seed);
+	}
+
+	@Override
+	public void func_149681_a(World world, int x, int y, int z, int meta,EntityPlayer player) {
+		if (!player.field_71075_bZ.field_75098_d){
+			Data.dropItemStack(new ItemStack(GFpure.seed[2],MathHelper.func_76136_a(Rdm, 1, 4)), world,x,y,z);
+			if(meta>=5){
+				Data.dropItemStack(new ItemStack(Blocks.field_150328_O,MathHelper.func_76136_a(Rdm, 1, 3),2), world,x,y,z);
+			}
+		}
+		world.func_147449_b(x, y, z, Blocks.field_150350_a);
+	}
+
+	@Override
+	@SideOnly(Side.CLIENT)
+	public ItemStack getPickBlock(MovingObjectPosition target, World world, int x, int y, int z){
+		return new ItemStack(GFpure.seed[2],1,0);
+	}
+
+	@Override
+	public IIcon func_149691_a(int par1, int par2) {
+		if (par2 < 0 || par2 > 7) {
+			par2 = 7;
+		}
+		return iconArray[par2 < 3 ? 0 : par2 < 5 ? 1 : 2];
+	}
+
+	@Override
+	@SideOnly(Side.CLIENT)
+	public void func_149651_a(IIconRegister par1IconRegister) {
+		iconArray = new IIcon[3];
+		for (int i = 0; i < iconArray.length; ++i) {
+			iconArray[i] = par1IconRegister.func_94245_a("GFPure:allium"+ (i + 1));
+		}
+		field_149761_L = iconArray[2];
+	}
+}

@@ -1,0 +1,14 @@
+/** Stand-in for the game's InventoryPlayer (1.7.10). */
+package net.minecraft.entity.player;
+
+import net.minecraft.item.ItemStack;
+
+public class InventoryPlayer {
+
+	public ItemStack[] field_70462_a = new ItemStack[36];
+	public int field_70461_c;
+
+	public ItemStack func_70448_g() {
+		return field_70461_c < 9 && field_70461_c >= 0 ? field_70462_a[field_70461_c] : null;
+	}
+}
