@@ -45,7 +45,7 @@ public class Launch {
 		}
 		for (Object event : new Object[] {new FMLPreInitializationEvent(new File(gameDir, "config")), new FMLInitializationEvent()}) {
 			for (Object mod : mods) {
-				GameRegistry.activeMod = modid(mod);
+				GameRegistry.activeMod = mod.getClass().getAnnotation(Mod.class).modid();
 				for (Method method : mod.getClass().getMethods()) {
 					if (method.isAnnotationPresent(Mod.EventHandler.class) && method.getParameterTypes()[0] == event.getClass()) {
 						method.invoke(mod, event);
@@ -53,23 +53,21 @@ public class Launch {
 				}
 			}
 		}
+		IIconRegister blockIcons = icons("blocks"), itemIcons = icons("items");
 		for (Block block : GameRegistry.blocks.values()) {
-			block.func_149651_a(icons("blocks"));
+			block.func_149651_a(blockIcons);
 		}
 		for (Item item : GameRegistry.items.values()) {
-			item.func_94581_a(icons("items"));
+			item.func_94581_a(itemIcons);
 		}
 		return mods;
-	}
-
-	private static String modid(Object mod) {
-		return mod.getClass().getAnnotation(Mod.class).modid();
 	}
 
 	private static IIconRegister icons(final String folder) {
 		return new IIconRegister() {
 			public IIcon func_94245_a(final String name) {
-				String path = "assets/" + name.split(":")[0].toLowerCase() + "/textures/" + folder + "/" + name.split(":")[1] + ".png";
+				String[] parts = name.split(":");
+				String path = "assets/" + parts[0].toLowerCase() + "/textures/" + folder + "/" + parts[1] + ".png";
 				if (Launch.class.getClassLoader().getResource(path) == null) {
 					System.out.println("missing texture: " + path);
 				}
