@@ -55,18 +55,18 @@ public class Growing_Flower_Poisonflower extends Growing_Flower {
 	}
 
 	@Override
-	public IIcon func_149691_a(int par1, int par2) {
+	public IIcon func_149691_a(int side, int meta) {
 		// Out-of-range meta is treated as 7, e.g. 12 shows iconArray[3].
-		if (par2 < 0 || par2 > 7) {
-			par2 = 7;
+		if (meta < 0 || meta > 7) {
+			meta = 7;
 		}
-		if (par2 == 0){
+		if (meta == 0){
 			return iconArray[0];
-		} else if(par2==1||par2==2||par2==3){
+		} else if(meta==1||meta==2||meta==3){
 			return iconArray[1];
-		} else if (par2==4||par2==5||par2==6){
+		} else if (meta==4||meta==5||meta==6){
 			return iconArray[2];
-		} else if (par2==7){
+		} else if (meta==7){
 			return iconArray[3];
 		} else {
 			return field_149761_L;
@@ -75,11 +75,11 @@ public class Growing_Flower_Poisonflower extends Growing_Flower {
 
 	@Override
 	@SideOnly(Side.CLIENT)
-	public void func_149651_a(IIconRegister par1IconRegister) {
+	public void func_149651_a(IIconRegister iconRegister) {
 		// Registers gre1 to gre4; field_149761_L is set to iconArray[3].
 		iconArray = new IIcon[4];
 		for (int i = 0; i < iconArray.length; ++i) {
-			iconArray[i] = par1IconRegister.func_94245_a("GFPlus:gre"+ (i + 1));
+			iconArray[i] = iconRegister.func_94245_a("GFPlus:gre"+ (i + 1));
 			
 		}
 		field_149761_L = iconArray[3];

@@ -25,18 +25,18 @@ public class BlockFlower_Rose extends BlockBush {
 	}
 
 	@SideOnly(Side.CLIENT)
-	public void registerIcons(IIconRegister par1IconRegister) {
+	public void registerIcons(IIconRegister iconRegister) {
 		// Same texture name that GFpure.initializePlants passes to func_149658_d.
-		this.field_149761_L = par1IconRegister.func_94245_a("gfpure:red4");
+		this.field_149761_L = iconRegister.func_94245_a("gfpure:red4");
 	}
 
 	@Override
-	public void func_149670_a(World par1World, int par2,int par3, int par4, Entity par5Entity){
+	public void func_149670_a(World world, int x,int y, int z, Entity entity){
 		// A new Random on every contact; 1.0 damage of DamageSource.field_76377_j applies only
 		// when the draw with bounds 1 and 5 equals 3.
 		if (MathHelper.func_76136_a(new Random(), 1, 5)==3){
 
-			par5Entity.func_70097_a(DamageSource.field_76377_j, 1.0F);
+			entity.func_70097_a(DamageSource.field_76377_j, 1.0F);
 
 		}
 	}

@@ -54,17 +54,17 @@ public class Growing_Flower_Dandelion extends Growing_Flower {
 	}
 
 	@Override
-	public IIcon func_149691_a(int par1, int par2) {
+	public IIcon func_149691_a(int side, int meta) {
 		// Out-of-range meta is treated as 7, e.g. -3 shows iconArray[2].
-		if (par2 < 0 || par2 > 7) {
-			par2 = 7;
+		if (meta < 0 || meta > 7) {
+			meta = 7;
 		}
 		// Three stages: meta 0–2, 3–4 and 5–7.
-		if(par2==0||par2==1||par2==2){
+		if(meta==0||meta==1||meta==2){
 			return iconArray[0];
-		} else if(par2==3||par2==4){
+		} else if(meta==3||meta==4){
 			return iconArray[1];
-		} else if(par2==5||par2==6||par2==7) {
+		} else if(meta==5||meta==6||meta==7) {
 			return iconArray[2];	
 		} else {
 			return field_149761_L;
@@ -73,11 +73,11 @@ public class Growing_Flower_Dandelion extends Growing_Flower {
 
 	@Override
 	@SideOnly(Side.CLIENT)
-	public void func_149651_a(IIconRegister par1IconRegister) {
+	public void func_149651_a(IIconRegister iconRegister) {
 		// Registers yel1 to yel3; field_149761_L takes the last one.
 		iconArray = new IIcon[3];
 		for (int i = 0; i < iconArray.length; ++i) {
-			iconArray[i] = par1IconRegister.func_94245_a("GFPure:yel"+ (i + 1));
+			iconArray[i] = iconRegister.func_94245_a("GFPure:yel"+ (i + 1));
 		}
 		field_149761_L = iconArray[2];
 

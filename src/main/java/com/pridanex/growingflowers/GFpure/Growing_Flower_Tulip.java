@@ -46,19 +46,19 @@ public class Growing_Flower_Tulip extends Growing_Flower {
 	}
 
 	@Override
-	public IIcon func_149691_a(int par1, int par2) {
-		if (par2 < 0 || par2 > 7) {
-			par2 = 7;
+	public IIcon func_149691_a(int side, int meta) {
+		if (meta < 0 || meta > 7) {
+			meta = 7;
 		}
-		return iconArray[par2 < 3 ? 0 : par2 < 5 ? 1 : 2];
+		return iconArray[meta < 3 ? 0 : meta < 5 ? 1 : 2];
 	}
 
 	@Override
 	@SideOnly(Side.CLIENT)
-	public void func_149651_a(IIconRegister par1IconRegister) {
+	public void func_149651_a(IIconRegister iconRegister) {
 		iconArray = new IIcon[3];
 		for (int j = 0; j < iconArray.length; ++j) {
-			iconArray[j] = par1IconRegister.func_94245_a("GFPure:tulip_"+colour[i]+ (j + 1));
+			iconArray[j] = iconRegister.func_94245_a("GFPure:tulip_"+colour[i]+ (j + 1));
 		}
 		field_149761_L = iconArray[2];
 	}

@@ -45,19 +45,19 @@ public class Growing_Flower_allium extends Growing_Flower {
 	}
 
 	@Override
-	public IIcon func_149691_a(int par1, int par2) {
-		if (par2 < 0 || par2 > 7) {
-			par2 = 7;
+	public IIcon func_149691_a(int side, int meta) {
+		if (meta < 0 || meta > 7) {
+			meta = 7;
 		}
-		return iconArray[par2 < 3 ? 0 : par2 < 5 ? 1 : 2];
+		return iconArray[meta < 3 ? 0 : meta < 5 ? 1 : 2];
 	}
 
 	@Override
 	@SideOnly(Side.CLIENT)
-	public void func_149651_a(IIconRegister par1IconRegister) {
+	public void func_149651_a(IIconRegister iconRegister) {
 		iconArray = new IIcon[3];
 		for (int i = 0; i < iconArray.length; ++i) {
-			iconArray[i] = par1IconRegister.func_94245_a("GFPure:allium"+ (i + 1));
+			iconArray[i] = iconRegister.func_94245_a("GFPure:allium"+ (i + 1));
 		}
 		field_149761_L = iconArray[2];
 	}
