@@ -24,8 +24,9 @@ public class BlockFlower_Rose extends BlockBush {
 		func_149672_a(Block.field_149779_h);
 	}
 
+	@Override
 	@SideOnly(Side.CLIENT)
-	public void registerIcons(IIconRegister iconRegister) {
+	public void func_149651_a(IIconRegister iconRegister) {
 		// Same texture name that GFpure.initializePlants passes to func_149658_d.
 		this.field_149761_L = iconRegister.func_94245_a("gfpure:red4");
 	}
