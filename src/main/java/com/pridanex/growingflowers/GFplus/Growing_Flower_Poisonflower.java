@@ -36,12 +36,9 @@ public class Growing_Flower_Poisonflower extends Growing_Flower {
 		// Seeds, and gre from meta 6 up, drop only when field_75098_d is false; the block is
 		// replaced with Blocks.field_150350_a in every case.
 		if (!player.field_71075_bZ.field_75098_d){
-			Item seed=GFplus.greSeed;
-			ItemStack drop=new ItemStack(seed,MathHelper.func_76136_a(Rdm, 1, 4));
-			Data.dropItemStack(drop, world,x,y,z);
+			Data.dropItemStack(new ItemStack(GFplus.greSeed,MathHelper.func_76136_a(Rdm, 1, 4)), world,x,y,z);
 			if(meta>=6){
-				ItemStack drop2=new ItemStack(GFplus.gre,MathHelper.func_76136_a(Rdm, 1, 3));
-				Data.dropItemStack(drop2, world,x,y,z);
+				Data.dropItemStack(new ItemStack(GFplus.gre,MathHelper.func_76136_a(Rdm, 1, 3)), world,x,y,z);
 			}
 		}
 		world.func_147449_b(x, y, z, Blocks.field_150350_a);			

@@ -36,12 +36,9 @@ public class Growing_Flower_Dandelion extends Growing_Flower {
 		// Seeds drop, plus Blocks.field_150327_N from meta 5 up, only when field_75098_d is false;
 		// the block is replaced with Blocks.field_150350_a regardless.
 		if (!player.field_71075_bZ.field_75098_d){
-			Item seed=GFpure.seed[1];
-			ItemStack drop=new ItemStack(seed,MathHelper.func_76136_a(Rdm, 1, 4));
-			Data.dropItemStack(drop, world,x,y,z);
+			Data.dropItemStack(new ItemStack(GFpure.seed[1],MathHelper.func_76136_a(Rdm, 1, 4)), world,x,y,z);
 			if(meta>=5){
-				ItemStack drop2=new ItemStack(Blocks.field_150327_N,MathHelper.func_76136_a(Rdm, 1, 3));
-				Data.dropItemStack(drop2, world,x,y,z);
+				Data.dropItemStack(new ItemStack(Blocks.field_150327_N,MathHelper.func_76136_a(Rdm, 1, 3)), world,x,y,z);
 			}		
 		}
 		world.func_147449_b(x, y, z, Blocks.field_150350_a);
