@@ -34,9 +34,7 @@ public class Data {
 	}
 		
 	static public Item addSeed(Block Plant, String Texture, String name) {
-		Item seed = new ItemSeeds(Plant, Blocks.field_150458_ak).func_111206_d(Texture).func_77655_b(name);
-		
-		return seed;
+		return new ItemSeeds(Plant, Blocks.field_150458_ak).func_111206_d(Texture).func_77655_b(name);
 	}
 
 	/**
@@ -47,7 +45,6 @@ public class Data {
 			"x",
 			"x",
 			'x', new ItemStack(Flower) });
-		return;
 	}
 
 	/**
@@ -59,7 +56,6 @@ public class Data {
 			"x",
 			"x",
 			'x', new ItemStack(Blocks.field_150328_O, 1, Flowerid) });
-		return;
 	}
 		
 	public static void dropItemStack(ItemStack itemstack, World world, int x, int y, int z, int delay)
