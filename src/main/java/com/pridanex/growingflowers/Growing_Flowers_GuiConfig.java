@@ -6,6 +6,7 @@ import cpw.mods.fml.client.config.GuiConfig;
 
 import net.minecraft.client.gui.GuiScreen;
 import net.minecraftforge.common.config.ConfigElement;
+import net.minecraftforge.common.config.Configuration;
 
 public class Growing_Flowers_GuiConfig extends GuiConfig {
     
@@ -14,7 +15,7 @@ public class Growing_Flowers_GuiConfig extends GuiConfig {
      * needing a world restart and a game restart.
      */
     public Growing_Flowers_GuiConfig(GuiScreen parent) {
-        super(parent, new ConfigElement(GFpure.configFile.getCategory("general")).getChildElements(), "GFPure",
+        super(parent, new ConfigElement(GFpure.configFile.getCategory(Configuration.CATEGORY_GENERAL)).getChildElements(), GFpure.MODID,
             true, true, GuiConfig.getAbridgedConfigPath(GFpure.configFile.toString()),"Enable more flowers and stuff!");
     }
     

@@ -25,7 +25,7 @@ import net.minecraftforge.common.config.Configuration;
  * preLoad reads the config and builds and registers all blocks and items; init adds the recipes
  * and subscribes to config changes.
  */
-@Mod(modid = GFpure.MODID, name = "Growing Flowers Pure", version = "1.7", guiFactory = "com.pridanex.growingflowers.Growing_Flowers_GuiFactory")
+@Mod(modid = GFpure.MODID, name = "Growing Flowers Pure", version = Data.VERSION, guiFactory = "com.pridanex.growingflowers.Growing_Flowers_GuiFactory")
 public class GFpure {
 
 	public static final String MODID="GFPure";
@@ -34,7 +34,7 @@ public class GFpure {
 	public static Configuration configFile;
 	public static boolean plusenabled=false;
 	public static boolean extendedenabled=false;
-	@SidedProxy(clientSide = "com.pridanex.growingflowers.ClientProxy",serverSide = "com.pridanex.growingflowers.CommonProxy")
+	@SidedProxy(clientSide = Data.clientproxy,serverSide = Data.serverproxy)
 	public static CommonProxy proxy;
 	
 	/**
